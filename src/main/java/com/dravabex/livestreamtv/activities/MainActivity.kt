@@ -154,7 +154,7 @@ class MainActivity : AppCompatActivity() {
         purchases?.forEach { purchase ->
             if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
                 // Only the first product id of each purchase is compared.
-                if (purchase.products[0] == "ads_remove") {
+                if (purchase.products[0] == "remove_ads") {
                     sharePref.setAdRemove(this, true)
                 }
 
