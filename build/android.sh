@@ -54,7 +54,7 @@ shipped() {
   echo '</resources>'
 } > $gen/public.xml
 
-if [ -z "$(find src/main/res src/main/AndroidManifest.xml build -newer $t/app.apk 2>/dev/null || echo new)" ]; then
+if [ -z "$(find pom.xml src/main/res src/main/AndroidManifest.xml build -newer $t/app.apk 2>/dev/null || echo new)" ]; then
   echo "aapt: resources unchanged"
 else
   args=() packages=()
