@@ -48,7 +48,7 @@ class HomeActivity : AppCompatActivity() {
 
     private fun fetchIntent() {
         val extras = intent
-        val isActivity = extras.getStringExtra("screenPage")
+        val isActivity: String? = extras.getStringExtra("screenPage")
         intentActivity = isActivity.toString()
     }
 
