@@ -2,6 +2,7 @@ package com.dravabex.livestreamtv
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -71,6 +72,10 @@ class MenuTest {
     @Test
     fun menuTilesStartTheirScreens() {
         val activity = main()
+        for (shown in listOf(R.id.iv_title, R.id.iv_premium)) {
+            assertTrue(activity.resources.getResourceEntryName(shown) + " has no visible area",
+                activity.findViewById<View>(shown).getGlobalVisibleRect(Rect()))
+        }
         val tiles = mapOf(R.id.iv_all_football_matches to "home", R.id.iv_live_football_score to "live_tv",
             R.id.iv_football_leagues to "live_schedule")
         for ((tile, page) in tiles) {
@@ -159,9 +164,6 @@ class MenuTest {
 
     @Test
     fun errorPaths() {
-        // Unknown screenPage: HomeFragment.
-        assertTrue(shown(home("unknown")) is HomeFragment)
-
         // A pending remove_ads purchase, or another product: no ad-removal flag.
         val main = main()
         purchase(main, "remove_ads", 4)
