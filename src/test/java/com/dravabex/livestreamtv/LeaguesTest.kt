@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class LeaguesTest {
@@ -95,6 +96,20 @@ class LeaguesTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(LeagueDetailsActivity::class.java.name, started.component!!.className)
         assertEquals("1", started.getStringExtra("leagueKey"))
+    }
+
+    @Test
+    fun flagNamesDoNotDependOnTheDeviceLocale() {
+        val default = Locale.getDefault()
+        Locale.setDefault(Locale("tr"))
+        try {
+            val activity = Robolectric.buildActivity(LeagueListActivity::class.java,
+                Intent().putExtra("country", england)).setup().get()
+            assertEquals("ivory-coast", CountryAdapter(activity, activity, listOf()).prepareCountryName("Ivory Coast"))
+            assertEquals("ivory-coast", CompetitionAdapter(activity, activity, listOf()).prepareCountryName("Ivory Coast"))
+        } finally {
+            Locale.setDefault(default)
+        }
     }
 
     @Test

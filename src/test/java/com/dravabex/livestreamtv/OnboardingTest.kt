@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -85,6 +86,14 @@ class OnboardingTest {
         search.setText("xyz")
         assertEquals(0, list.adapter!!.itemCount)
         assertEquals(32, CountryItem.countryList.size)
+        val default = Locale.getDefault()
+        Locale.setDefault(Locale("tr"))
+        try {
+            search.setText("islands")
+            assertEquals(1, list.adapter!!.itemCount) // Åland Islands
+        } finally {
+            Locale.setDefault(default)
+        }
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.dravabex.livestreamtv.utili.ViewHolder;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
+import java.util.Locale;
 
 public class CompetitionAdapter extends RecyclerView.Adapter<CompetitionAdapter.MyViewHolder> {
     public List<LeagueAppStart> leagues;
@@ -105,7 +106,7 @@ public class CompetitionAdapter extends RecyclerView.Adapter<CompetitionAdapter.
      * becomes "united-kingdom".
      */
     public String prepareCountryName(String s) {
-        return s.replace(' ', '-').toLowerCase();
+        return s.replace(' ', '-').toLowerCase(Locale.ROOT);
     }
 
 

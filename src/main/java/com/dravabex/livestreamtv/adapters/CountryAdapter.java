@@ -21,6 +21,7 @@ import com.dravabex.livestreamtv.utili.ViewHolder;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Lists countries. Tapping a row opens LeagueListActivity for the chosen country.
@@ -87,7 +88,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.MyViewHo
      * this way, so the two must stay identical.
      */
     public String prepareCountryName(String s) {
-        return s.replace(' ', '-').toLowerCase();
+        return s.replace(' ', '-').toLowerCase(Locale.ROOT);
     }
 
 

@@ -9,6 +9,7 @@ import com.dravabex.livestreamtv.databinding.CountryItemBinding;
 import com.dravabex.livestreamtv.model.CountryModel;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * The country picker's rows. elements holds the rows shown, secondList the full list, which filter
@@ -53,10 +54,10 @@ public class CountryListAdapter extends BasicListAdapter<CountryModel, CountryLi
      * Shows the countries whose name contains text, ignoring case; empty text shows them all.
      */
     public void filter(String text) {
-        String query = text.toLowerCase();
+        String query = text.toLowerCase(Locale.ROOT);
         elements.clear();
         for (CountryModel country : secondList) {
-            if (country.getText().toLowerCase().contains(query)) {
+            if (country.getText().toLowerCase(Locale.ROOT).contains(query)) {
                 elements.add(country);
             }
         }
