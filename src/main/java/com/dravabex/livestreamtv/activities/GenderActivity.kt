@@ -8,19 +8,19 @@ import com.dravabex.livestreamtv.admob_ads.GoogleAds
 import com.dravabex.livestreamtv.databinding.ActivityGenderBinding
 
 class GenderActivity : AppCompatActivity() {
-    private val bindin by lazy { ActivityGenderBinding.inflate(layoutInflater) }
+    private val binding by lazy { ActivityGenderBinding.inflate(layoutInflater) }
     private val googleAds = GoogleAds()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(bindin.root)
+        setContentView(binding.root)
 
         val rootView = window.decorView.rootView
         googleAds.checkNative(this, rootView)
         checkClickEvent()
-        bindin.icBack.setOnClickListener {
+        binding.icBack.setOnClickListener {
             finish()
         }
-        bindin.lvContinue.setOnClickListener {
+        binding.lvContinue.setOnClickListener {
             navigateClass(CountryActivity::class.java)
         }
     }
@@ -30,13 +30,13 @@ class GenderActivity : AppCompatActivity() {
      * The choice is only shown, not stored.
      */
     private fun checkClickEvent() {
-        bindin.lvMale.setOnClickListener {
-            bindin.ivMaleCheck.visibility = View.VISIBLE
-            bindin.ivFemale.visibility = View.GONE
+        binding.lvMale.setOnClickListener {
+            binding.ivMaleCheck.visibility = View.VISIBLE
+            binding.ivFemale.visibility = View.GONE
         }
-        bindin.lvFemale.setOnClickListener {
-            bindin.ivMaleCheck.visibility = View.GONE
-            bindin.ivFemale.visibility = View.VISIBLE
+        binding.lvFemale.setOnClickListener {
+            binding.ivMaleCheck.visibility = View.GONE
+            binding.ivFemale.visibility = View.VISIBLE
         }
     }
 
