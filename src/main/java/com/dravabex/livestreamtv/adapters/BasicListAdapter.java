@@ -16,10 +16,10 @@ public abstract class BasicListAdapter<X, T extends RecyclerView.ViewHolder> ext
         this.elements = elements;
     }
 
-    public BasicListAdapter(ArrayList<X> nonSecList, ArrayList<X> secList) {
+    public BasicListAdapter(ArrayList<X> elements, ArrayList<X> secondList) {
 
-        this.elements = nonSecList;
-        this.secondList = secList;
+        this.elements = elements;
+        this.secondList = secondList;
 
 
     }
