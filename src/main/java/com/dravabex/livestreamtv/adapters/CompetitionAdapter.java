@@ -32,20 +32,19 @@ public class CompetitionAdapter extends RecyclerView.Adapter<CompetitionAdapter.
     public Context mContext;
     public Activity mActivity;
 
-    int pos;
     private  GoogleAds googleAds= new  GoogleAds();
 
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        protected TextView countryName;
+        protected TextView leagueName;
         protected ImageView countryImage;
-        protected ConstraintLayout linearLayout;
+        protected ConstraintLayout countryLayout;
 
         public MyViewHolder(View itemView) {
             super(itemView);
             countryImage = ViewHolder.get(itemView, R.id.img_team);
-            countryName = ViewHolder.get(itemView, R.id.tv_team_name);
-            linearLayout = ViewHolder.get(itemView, R.id.country_layout);
+            leagueName = ViewHolder.get(itemView, R.id.tv_team_name);
+            countryLayout = ViewHolder.get(itemView, R.id.country_layout);
 
         }
     }
@@ -67,19 +66,18 @@ public class CompetitionAdapter extends RecyclerView.Adapter<CompetitionAdapter.
     public CompetitionAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_item_country, parent, false);
-        CompetitionAdapter.MyViewHolder vh = new CompetitionAdapter.MyViewHolder(v);
-        return vh;
+        return new CompetitionAdapter.MyViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(CompetitionAdapter.MyViewHolder holder, int position) {
         final LeagueAppStart league = leagues.get(position);
-        holder.countryName.setText(league.getLeagueName());
+        holder.leagueName.setText(league.getLeagueName());
         // Every row shows the same flag, taken from the intent's country rather than from the
         // league.
         Picasso.get().load(TestAds.imagesflags+ prepareCountryName(country.getCountry()) + ".png").into(holder.countryImage);
 
-        holder.linearLayout.setOnClickListener(new View.OnClickListener() {
+        holder.countryLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -88,10 +86,9 @@ public class CompetitionAdapter extends RecyclerView.Adapter<CompetitionAdapter.
                 googleAds.checkInterstitial(mActivity, new AdServiceInterface() {
                     @Override
                     public void onAdShow() {
-                        pos = position;
                         Intent intent = new Intent(mContext, LeagueDetailsActivity.class);
                         // The extra name must match what LeagueDetailsActivity reads.
-                        intent.putExtra("leagueKey", leagues.get(pos).getKey());
+                        intent.putExtra("leagueKey", leagues.get(position).getKey());
                         mContext.startActivity(intent);
 
                     }

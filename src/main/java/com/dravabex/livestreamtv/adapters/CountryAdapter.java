@@ -34,13 +34,13 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.MyViewHo
     static class MyViewHolder extends RecyclerView.ViewHolder {
         protected TextView countryName;
         ImageView countryImage;
-        protected ConstraintLayout linearLayout;
+        protected ConstraintLayout countryLayout;
 
         public MyViewHolder(View itemView) {
             super(itemView);
             countryImage = ViewHolder.get(itemView, R.id.img_team);
             countryName = ViewHolder.get(itemView, R.id.tv_team_name);
-            linearLayout = ViewHolder.get(itemView, R.id.country_layout);
+            countryLayout = ViewHolder.get(itemView, R.id.country_layout);
 
         }
     }
@@ -69,7 +69,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.MyViewHo
         Picasso.get().load(TestAds.imagesflags + prepareCountryName(country.getCountry()) + ".png").into(holder.countryImage);
         Log.d("data respond", "onClick: " + position);
 
-        holder.linearLayout.setOnClickListener(new View.OnClickListener() {
+        holder.countryLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mContext, LeagueListActivity.class);
