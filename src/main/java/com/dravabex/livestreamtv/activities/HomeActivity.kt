@@ -16,14 +16,14 @@ class HomeActivity : AppCompatActivity() {
      * Holds the "screenPage" extra. It is "" until fetchIntent runs and becomes "null" when the
      * extra is absent.
      */
-    private var intentActivity = ""
+    private var screenPage = ""
     private val googleAds = GoogleAds()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         val rootView = window.decorView.rootView
         googleAds.checkCollapsible(this, rootView)
-        // This must run before loadData, which branches on intentActivity.
+        // This must run before loadData, which branches on screenPage.
         fetchIntent()
         binding.icBack.setOnClickListener {
             finish()
@@ -37,19 +37,18 @@ class HomeActivity : AppCompatActivity() {
     private fun loadData() {
         // These keys must match the strings MainActivity.startHome puts: "home", "live_tv" and
         // "live_schedule".
-        if (intentActivity == "home") {
+        if (screenPage == "home") {
             loadFragment(HomeFragment())
-        } else if (intentActivity == "live_tv") {
+        } else if (screenPage == "live_tv") {
             loadFragment(LiveScoreFragment())
-        } else if (intentActivity == "live_schedule") {
+        } else if (screenPage == "live_schedule") {
             loadFragment(SheduleFragment())
         }
     }
 
     private fun fetchIntent() {
-        val extras = intent
-        val isActivity: String? = extras.getStringExtra("screenPage")
-        intentActivity = isActivity.toString()
+        val extra: String? = intent.getStringExtra("screenPage")
+        screenPage = extra.toString()
     }
 
     private fun loadFragment(fragment: Fragment) {

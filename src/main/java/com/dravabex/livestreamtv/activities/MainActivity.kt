@@ -65,13 +65,13 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * The activity argument becomes the "screenPage" extra, and HomeActivity picks its fragment
+     * The screenPage argument becomes the "screenPage" extra, and HomeActivity picks its fragment
      * from it.
      */
-    private fun startHome(activity: String) {
+    private fun startHome(screenPage: String) {
         googleAds.checkInterstitial(this) {
             val intent = Intent(this, HomeActivity::class.java)
-            intent.putExtra("screenPage", activity)
+            intent.putExtra("screenPage", screenPage)
             startActivity(intent)
         }
     }
